@@ -51,8 +51,8 @@ public class MainActivity extends m implements View.OnClickListener
     public ClipData clipData;
     /**
      * prefix and suffix start empty, so a render before any spinner selection shows the bare
-     * styled name. inputText holds the raw field text once the user types, and both spinner
-     * listeners re-render from it.
+     * styled name. inputText holds the rendered text once the user types ("protext" for an
+     * empty field), and both spinner listeners re-render from it.
      */
     public String prefix = "", suffix = "", inputText = "protext";
     public Toast toast;
@@ -1427,13 +1427,14 @@ public class MainActivity extends m implements View.OnClickListener
 
 
     /**
-     * Runs for every key, not only Back. Each call re-inflates rate_dialog into the single
-     * styleDialog, so the previous views and their listeners are replaced and the same Dialog
-     * object is shown again. The event still goes to super, so the default handling for that key
-     * continues after the dialog is shown.
+     * Runs for Back alone; other keys go straight to super. Each call re-inflates rate_dialog into
+     * the single styleDialog, so the previous views and their listeners are replaced and the same
+     * Dialog object is shown again. The event still goes to super, so the default handling for
+     * Back continues after the dialog is shown.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event);
         styleDialog.setContentView(R.layout.rate_dialog);
         ImageView privacy = styleDialog.findViewById(R.id.policy);
         TextView rate = styleDialog.findViewById(R.id.b1);
@@ -1503,16 +1504,15 @@ public class MainActivity extends m implements View.OnClickListener
     public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {}
 
     /**
-     * An empty field renders the placeholder "protext", but inputText keeps the raw text, which
-     * may be empty. A later spinner change then renders an empty name, and the previews show only
-     * prefix plus suffix.
+     * An empty field renders the placeholder "protext", and inputText keeps that rendered text, so
+     * a later spinner change renders the same placeholder.
      */
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) 
     {
         String input = inputField.getText().toString().equals("")?"protext":inputField.getText().toString();
         renderStyles(input);
-       inputText = inputField.getText().toString();
+       inputText = input;
     }
   }
   //class to observe the change made as a result to prefix spinner

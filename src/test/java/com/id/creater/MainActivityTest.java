@@ -134,8 +134,10 @@ public class MainActivityTest
     }
 
     @Test
-    public void aKeyPressShowsTheRateDialogWhoseViewsOpenTheMenuPages()
+    public void onlyTheBackKeyShowsTheRateDialogWhoseViewsOpenTheMenuPages()
     {
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(activity.styleDialog.isShowing());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.styleDialog.isShowing());
         int[][] viewAndItem = {{R.id.b1, R.id.rate_app}, {R.id.b2, R.id.go_pro},

@@ -363,8 +363,7 @@ public class MainActivity extends m implements View.OnClickListener
                   main1 = new StringBuilder(main1).append("z").toString();
                   break;
               default:
-                  // Appending the empty string adds nothing; the character goes through as typed.
-                  main1 =new StringBuilder(main1).append(name.charAt(i)).append("").toString();
+                  main1 =new StringBuilder(main1).append(name.charAt(i)).toString();
 
 
 
@@ -463,7 +462,7 @@ public class MainActivity extends m implements View.OnClickListener
                   main2 = new StringBuilder(main2).append("ż").toString();
                   break;
               default:
-                  main2 =new StringBuilder(main2).append(name.charAt(i)).append("").toString();
+                  main2 =new StringBuilder(main2).append(name.charAt(i)).toString();
 
 
           }
@@ -560,7 +559,7 @@ public class MainActivity extends m implements View.OnClickListener
 
 
               default:
-                  main3 =new StringBuilder(main3).append(name.charAt(i)).append("").toString();
+                  main3 =new StringBuilder(main3).append(name.charAt(i)).toString();
 
 
           }
@@ -657,7 +656,7 @@ public class MainActivity extends m implements View.OnClickListener
 
 
               default:
-                  main4 =new StringBuilder(main4).append(name.charAt(i)).append("").toString();
+                  main4 =new StringBuilder(main4).append(name.charAt(i)).toString();
 
 
           }
@@ -760,7 +759,7 @@ public class MainActivity extends m implements View.OnClickListener
 
 
               default:
-                  main5 =new StringBuilder(main5).append(name.charAt(i)).append("").toString();
+                  main5 =new StringBuilder(main5).append(name.charAt(i)).toString();
 
 
           }
@@ -859,7 +858,7 @@ public class MainActivity extends m implements View.OnClickListener
 
 
               default:
-                  main6 =new StringBuilder(main6).append(name.charAt(i)).append("").toString();
+                  main6 =new StringBuilder(main6).append(name.charAt(i)).toString();
 
 
           }
@@ -959,7 +958,7 @@ public class MainActivity extends m implements View.OnClickListener
 
 
               default:
-                  main7 =new StringBuilder(main7).append(name.charAt(i)).append("").toString();
+                  main7 =new StringBuilder(main7).append(name.charAt(i)).toString();
 
 
           }
@@ -1055,7 +1054,7 @@ public class MainActivity extends m implements View.OnClickListener
 
 
               default:
-                  main8 =new StringBuilder(main8).append(name.charAt(i)).append("").toString();
+                  main8 =new StringBuilder(main8).append(name.charAt(i)).toString();
 
 
           }
@@ -1159,7 +1158,7 @@ public class MainActivity extends m implements View.OnClickListener
 
 
               default:
-                  main9 =new StringBuilder(main9).append(name.charAt(i)).append("").toString();
+                  main9 =new StringBuilder(main9).append(name.charAt(i)).toString();
 
 
           }
@@ -1256,7 +1255,7 @@ public class MainActivity extends m implements View.OnClickListener
 
 
               default:
-                  main10 =new StringBuilder(main10).append(name.charAt(i)).append("").toString();
+                  main10 =new StringBuilder(main10).append(name.charAt(i)).toString();
 
 
           }
@@ -1354,7 +1353,7 @@ public class MainActivity extends m implements View.OnClickListener
 
 
               default:
-                  main11 =new StringBuilder(main11).append(name.charAt(i)).append("").toString();
+                  main11 =new StringBuilder(main11).append(name.charAt(i)).toString();
 
 
           }

@@ -57,7 +57,7 @@ public class MainActivity extends m implements View.OnClickListener
     public String prefix = "", suffix = "", inputText = "protext";
     public Toast toast;
     public AdsHelper adsHelper;
-    public Dialog styleDialog;
+    public Dialog rateDialog;
     public v bannerAd;
     public v interstitialAd;
 
@@ -150,16 +150,16 @@ public class MainActivity extends m implements View.OnClickListener
 
               // Builds the alert dialog through its parameter object. Both button listeners do
               // nothing, so either button only closes the dialog.
-              l.a_2 ad = new l.a_2(this);
-              ad.a_5.f = "14 STYLES";
-              AlertController.a_2 params = ad.a_5;
+              l.a_2 builder = new l.a_2(this);
+              builder.a_5.f = "14 STYLES";
+              AlertController.a_2 params = builder.a_5;
               params.h = getString(R.string.application_detail);
               params.r = true;
               params.i = getString(R.string.positive_button);
               params.k = new PositiveDialogListener();
               params.l = getString(R.string.negative_button);
               params.n = new NegativeDialogListener();
-              ad.a().show();
+              builder.a().show();
 
               break;
       }
@@ -183,8 +183,8 @@ public class MainActivity extends m implements View.OnClickListener
       adsHelper.init();
 
 
-      // Created once and reused by onKeyDown, which swaps its content on each key press.
-      styleDialog = new Dialog(this);
+      // Created once and reused by onKeyDown, which swaps its content on each press of Back.
+      rateDialog = new Dialog(this);
       copyButton1 = findViewById(R.id.copyButton1);
       copyButton1.setOnClickListener(this);
       copyButton2 = findViewById(R.id.copyButton2);
@@ -1387,8 +1387,8 @@ public class MainActivity extends m implements View.OnClickListener
   public void openExtraActivity()
   {
       Intent extraIntent = new Intent(this,ExtraActivity.class);
-      String t = inputField.getText().toString().equals("")?"protext":inputField.getText().toString();
-      extraIntent.putExtra("profire",t);
+      String text = inputField.getText().toString().equals("")?"protext":inputField.getText().toString();
+      extraIntent.putExtra("profire",text);
       startActivity(extraIntent);
   }
 
@@ -1400,12 +1400,12 @@ public class MainActivity extends m implements View.OnClickListener
   {
     try
     {
-        String k = getResources().getString(R.string.share_app_message) +
+        String shareText = getResources().getString(R.string.share_app_message) +
                 "\n" + "https://play.google.com/store/apps/details?id=stylish.ascii.id.name.creater.for.games";
         Intent i = new Intent();
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         i.setAction(Intent.ACTION_SEND);
-        i.putExtra(Intent.EXTRA_TEXT,k);
+        i.putExtra(Intent.EXTRA_TEXT,shareText);
         i.setType("text/plain");
         startActivity(Intent.createChooser(i,"Share this via"));
     }catch(Exception e)
@@ -1427,27 +1427,27 @@ public class MainActivity extends m implements View.OnClickListener
 
     /**
      * Runs for Back alone; other keys go straight to super. Each call re-inflates rate_dialog into
-     * the single styleDialog, so the previous views and their listeners are replaced and the same
+     * the single rateDialog, so the previous views and their listeners are replaced and the same
      * Dialog object is shown again. The event still goes to super, so the default handling for
      * Back continues after the dialog is shown.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event);
-        styleDialog.setContentView(R.layout.rate_dialog);
-        ImageView privacy = styleDialog.findViewById(R.id.policy);
-        TextView rate = styleDialog.findViewById(R.id.b1);
-        TextView b1 = styleDialog.findViewById(R.id.b2);
-        TextView moreApps = styleDialog.findViewById(R.id.moreApps);
+        rateDialog.setContentView(R.layout.rate_dialog);
+        ImageView privacy = rateDialog.findViewById(R.id.policy);
+        TextView rate = rateDialog.findViewById(R.id.b1);
+        TextView pro = rateDialog.findViewById(R.id.b2);
+        TextView moreApps = rateDialog.findViewById(R.id.moreApps);
         // A transparent window background means only the layout's own drawing is visible, without
         // the default dialog frame behind it.
-        styleDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        rateDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         rate.setOnClickListener(new RateListener(this));
         moreApps.setOnClickListener(new MoreAppsListener(this));
         privacy.setOnClickListener(new PrivacyListener(this));
-        b1.setOnClickListener(new ProListener(this));
+        pro.setOnClickListener(new ProListener(this));
 
-        styleDialog.show();
+        rateDialog.show();
 
         return super.onKeyDown(keyCode, event);
     }

@@ -137,13 +137,13 @@ public class MainActivityTest
     public void onlyTheBackKeyShowsTheRateDialogWhoseViewsOpenTheMenuPages()
     {
         activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
-        assertFalse(activity.styleDialog.isShowing());
+        assertFalse(activity.rateDialog.isShowing());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertTrue(activity.styleDialog.isShowing());
+        assertTrue(activity.rateDialog.isShowing());
         int[][] viewAndItem = {{R.id.b1, R.id.rate_app}, {R.id.b2, R.id.go_pro},
                 {R.id.moreApps, R.id.more_apps}, {R.id.policy, R.id.privacy}};
         for (int[] pair : viewAndItem) {
-            activity.styleDialog.findViewById(pair[0]).performClick();
+            activity.rateDialog.findViewById(pair[0]).performClick();
             Intent opened = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals(optionsItemIntent(pair[1]).getData(), opened.getData());
